@@ -108,7 +108,8 @@ final class BitsliceRound implements StateTransform {
     	this.state.w116 &= ~this.state.w38;
     	this.state.w116 ^= this.state.w97;
     	this.state.w18 = (this.state.w62 & this.state.w18);
-    	// w97 now becomes w30 ^ w0, whereas earlier reads of w97 in this method saw w30 | w0.
+    	// w97 now becomes w30 ^ w0. Its reads above saw w30 | w0, except the last one, which saw
+    	// w116 ^ w54.
     	// Example: w30 = 0b1010, w0 = 0b1100 give 0b1110 before and 0b0110 now.
     	this.state.w97 = (this.state.w30 ^ this.state.w0);
     	this.state.w18 ^= this.state.w97;
