@@ -17,7 +17,7 @@ final class BitsliceRound implements StateTransform {
     }
 
     // Package-level constructor; the byte argument is ignored.
-    BitsliceRound(BitsliceState state, byte marker) {
+    BitsliceRound(BitsliceState state, byte unused) {
         // Delegates so both constructors end with the same single field set; nothing else is
         // derived at construction.
         this(state);
